@@ -1,0 +1,7 @@
+package com.norsalor.client.account;
+
+/**
+ * Tells which account is the current one.
+ */
+public class CurrentAccountProvider {
+}

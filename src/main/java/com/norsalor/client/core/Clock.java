@@ -1,0 +1,7 @@
+package com.norsalor.client.core;
+
+/**
+ * The app's clock.
+ */
+public class Clock {
+}

@@ -1,0 +1,7 @@
+package com.norsalor.client.jobs;
+
+/**
+ * Schedules the app's background jobs.
+ */
+public class BackgroundJobManager {
+}

@@ -1,0 +1,7 @@
+package com.norsalor.client.network;
+
+/**
+ * Makes the clients that talk to the server.
+ */
+public class ClientFactory {
+}

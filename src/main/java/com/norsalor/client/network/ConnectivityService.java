@@ -1,0 +1,7 @@
+package com.norsalor.client.network;
+
+/**
+ * Tells the state of the device's network.
+ */
+public class ConnectivityService {
+}
