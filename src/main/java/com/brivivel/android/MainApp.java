@@ -18,6 +18,8 @@ import com.norsalor.client.migrations.MigrationsManager;
 import com.norsalor.client.network.ConnectivityService;
 import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.preferences.AppPreferences;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -63,6 +65,7 @@ public class MainApp extends Application implements HasAndroidInjector {
   @Override
   public void onCreate() {
     super.onCreate();
+    EmojiManager.install(new GoogleEmojiProvider());
     new AppComponent(this).inject(this);
   }
 
