@@ -51,6 +51,61 @@ public class ViewBindingsTest {
   }
 
   @Test
+  public void layoutsAToLInflate() throws Exception {
+    assertInflate(Arrays.asList(AccountSetupBinding.class, AccountSetupWebviewBinding.class,
+        AccountsLayoutBinding.class, BackupFragmentBinding.class, BackupListItemBinding.class,
+        BackupListItemHeaderBinding.class, BackuplistFragmentBinding.class,
+        CalendarlistListItemBinding.class, ChooseTemplateBinding.class,
+        CommunityLayoutBinding.class, ConflictResolveDialogBinding.class,
+        ContactlistListItemBinding.class, ContactsPreferenceBinding.class,
+        DeepLinkLoginBinding.class, DialogChooseAccountBinding.class, DrawerBinding.class,
+        DrawerHeaderBinding.class, EditBoxDialogBinding.class,
+        EtmBackgroundJobListItemBinding.class, EtmTransferListItemBinding.class,
+        ExoPlayerControlViewBinding.class, ExternalsiteWebviewBinding.class,
+        FileDetailsActivitiesFragmentBinding.class, FileDetailsFragmentBinding.class,
+        FileDetailsShareGroupBinding.class, FileDetailsShareInternalShareLinkBinding.class,
+        FileDetailsShareLinkShareItemBinding.class,
+        FileDetailsSharePublicLinkAddNewItemBinding.class, FileDetailsShareShareItemBinding.class,
+        FileDetailsSharingFragmentBinding.class,
+        FileDetailsSharingMenuBottomSheetFragmentBinding.class,
+        FileDetailsSharingProcessFragmentBinding.class, FileDownloadFragmentBinding.class,
+        FileListActionsBottomSheetCreatorBinding.class,
+        FileListActionsBottomSheetFragmentBinding.class, FilesBinding.class,
+        FilesFolderPickerBinding.class, FilesPickerBinding.class, FragmentEtmAccountsBinding.class,
+        FragmentEtmBackgroundJobsBinding.class, FragmentEtmDownloaderBinding.class,
+        FragmentEtmMenuBinding.class, FragmentEtmMigrationsBinding.class,
+        FragmentEtmPreferencesBinding.class, GalleryHeaderBinding.class,
+        GenericExplanationBinding.class, InfoBoxBinding.class,
+        ItemQuickSharePermissionsBinding.class, ListFooterBinding.class, ListHeaderBinding.class));
+  }
+
+  @Test
+  public void layoutsLToWInflate() throws Exception {
+    assertInflate(Arrays.asList(LoadingDialogBinding.class, LogEntryListItemBinding.class,
+        MaterialListItemSingleLineBinding.class, MediaControlBinding.class,
+        MultipleAccountsBinding.class, NoteDialogBinding.class, NotificationListItemBinding.class,
+        NotificationsLayoutBinding.class, PasscodelockBinding.class, PasswordDialogBinding.class,
+        PredefinedStatusBinding.class, PreviewImageErrorFragmentBinding.class,
+        PreviewPdfFragmentBinding.class, PreviewPdfPageItemBinding.class,
+        ProfileBottomSheetActionBinding.class, ProfileBottomSheetFragmentBinding.class,
+        QuickSharingPermissionsBottomSheetFragmentBinding.class, ReceiveExternalFilesBinding.class,
+        RichdocumentsWebviewBinding.class, SearchUsersGroupsLayoutBinding.class,
+        SendButtonBinding.class, SendFilesFragmentBinding.class, SendShareFragmentBinding.class,
+        SetupEncryptionDialogBinding.class, ShareActivityBinding.class,
+        SortingOrderFragmentBinding.class, SslUntrustedCertLayoutBinding.class,
+        SslValidatorLayoutBinding.class, StoragePathDialogBinding.class,
+        StoragePathItemBinding.class, StoragePermissionDialogBinding.class,
+        SyncedFoldersFooterBinding.class, SyncedFoldersItemHeaderBinding.class,
+        SyncedFoldersLayoutBinding.class, SyncedFoldersSettingsLayoutBinding.class,
+        TemplateButtonBinding.class, TestLayoutBinding.class, TextFilePreviewBinding.class,
+        TrashbinItemBinding.class, UnifiedSearchHeaderBinding.class, UploadFileDialogBinding.class,
+        UploadFilesLayoutBinding.class, UploadListHeaderBinding.class, UploadListItemBinding.class,
+        UploaderListItemLayoutBinding.class, UserInfoDetailsTableItemBinding.class,
+        UserInfoLayoutBinding.class, VersionListItemBinding.class, WhatsNewElementBinding.class,
+        WhatsNewWebviewElementBinding.class));
+  }
+
+  @Test
   public void bindNamesTheMissingView() {
     ViewGroup root = AccountItemBinding.inflate(LayoutInflater.from(context)).getRoot();
     root.removeView(root.findViewById(R.id.user_name));
