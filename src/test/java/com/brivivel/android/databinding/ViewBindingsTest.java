@@ -106,13 +106,16 @@ public class ViewBindingsTest {
   }
 
   @Test
-  public void bindNamesTheMissingView() {
+  public void bindingsNameWhatIsMissing() {
     ViewGroup root = AccountItemBinding.inflate(LayoutInflater.from(context)).getRoot();
     root.removeView(root.findViewById(R.id.user_name));
     NullPointerException missing = assertThrows(NullPointerException.class,
         () -> AccountItemBinding.bind(root));
     assertEquals("Missing required view with ID: com.brivivel.android:id/user_name",
         missing.getMessage());
+    NullPointerException noParent = assertThrows(NullPointerException.class,
+        () -> DrawerBinding.inflate(LayoutInflater.from(context), null));
+    assertEquals("parent", noParent.getMessage());
   }
 
   @Test
@@ -166,11 +169,10 @@ public class ViewBindingsTest {
   }
 
   private static boolean isWithin(View view, View root) {
-    for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-      if (at == root) {
-        return true;
-      }
+    View at = view;
+    while (at != root && at.getParent() instanceof View) {
+      at = (View) at.getParent();
     }
-    return false;
+    return at == root;
   }
 }
