@@ -143,10 +143,10 @@ public class LogsActivityBindingImpl extends LogsActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int vmIsLoadingBooleanToInt0 = 0;
+        int vmIsLoadingViewINVISIBLEViewVISIBLE = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLoading = null;
         java.lang.Boolean vmIsLoadingGetValue = null;
-        int vmIsLoadingBooleanInvisibleGone = 0;
+        int vmIsLoadingViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.lang.String> vmStatus = null;
         java.lang.String vmStatusGetValue = null;
         com.norsalor.client.logger.ui.LogsViewModel vm = mVm;
@@ -169,7 +169,7 @@ public class LogsActivityBindingImpl extends LogsActivityBinding {
                 }
 
                 // read ViewDataBinding.safeUnbox(vm.isLoading.getValue()) ? View.INVISIBLE : View.VISIBLE
-                vmIsLoadingBooleanToInt0 = ViewDataBinding.safeUnbox(vmIsLoadingGetValue)? 0x4 : 0x0;
+                vmIsLoadingViewINVISIBLEViewVISIBLE = ViewDataBinding.safeUnbox(vmIsLoadingGetValue)? android.view.View.INVISIBLE : android.view.View.VISIBLE;
             if((dirtyFlags & 0xdL) != 0) {
                 if (ViewDataBinding.safeUnbox(vmIsLoadingGetValue)) {
                         // 0x20/0x80 and 0x10/0x40 only record which branch was taken; no later
@@ -184,7 +184,7 @@ public class LogsActivityBindingImpl extends LogsActivityBinding {
             }
 
                 // read ViewDataBinding.safeUnbox(vm.isLoading.getValue()) ? View.VISIBLE : View.GONE
-                vmIsLoadingBooleanInvisibleGone = ((ViewDataBinding.safeUnbox(vmIsLoadingGetValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmIsLoadingViewVISIBLEViewGONE = ((ViewDataBinding.safeUnbox(vmIsLoadingGetValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0xe is 0x2 | 0x4 | 0x8: status changed, vm replaced, or invalidateAll.
         if ((dirtyFlags & 0xeL) != 0) {
@@ -204,10 +204,10 @@ public class LogsActivityBindingImpl extends LogsActivityBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The two views are opposites. Loading true gives the progress bar VISIBLE and the
-            // content INVISIBLE (4). False or null unboxes to false, giving the progress bar GONE
-            // and the content VISIBLE (0).
-            this.logsLoadingProgress.setVisibility(vmIsLoadingBooleanInvisibleGone);
-            this.mboundView2.setVisibility(vmIsLoadingBooleanToInt0);
+            // content INVISIBLE. False or null unboxes to false, giving the progress bar GONE and
+            // the content VISIBLE.
+            this.logsLoadingProgress.setVisibility(vmIsLoadingViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(vmIsLoadingViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
